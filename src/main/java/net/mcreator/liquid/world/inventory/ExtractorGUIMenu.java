@@ -1,0 +1,66 @@
+package net.mcreator.liquid.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.liquid.init.ExtractorModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ExtractorGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots;
+
+	public ExtractorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ExtractorModMenus.EXTRACTOR_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			var pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots = Map.of(0, this.m_38897_(new Slot(internal, 0, 52, 30)), 1, this.m_38897_(new Slot(internal, 1, 97, 30)));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < 2; ++i)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

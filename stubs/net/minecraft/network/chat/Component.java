@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public record Component(String text) {
+	public static final Map<String, String> LANG = new HashMap<>();
+
+	public static Component m_237115_(String key) {
+		return new Component(LANG.getOrDefault(key, key));
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public record Properties() {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

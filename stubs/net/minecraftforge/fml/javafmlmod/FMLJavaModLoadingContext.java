@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus(new ArrayList<>()));
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+}
