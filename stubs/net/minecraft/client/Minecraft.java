@@ -40,7 +40,7 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	// Once a run: builds the @Mod class beside mods.toml, then posts the loading events
+	// Once a run: builds the @Mod class and posts the loading events
 	public static void load() throws Exception {
 		if (loaded)
 			return;
@@ -92,6 +92,7 @@ public class Minecraft {
 	public static void main(String[] args) throws Exception {
 		load();
 		open(new BlockPos(10, 64, -5));
+		System.out.println("opened " + INSTANCE.f_91080_.getClass().getSimpleName());
 		draw();
 		put(0, Item.of(args[0]), Integer.parseInt(args[1]));
 		for (int i = 0; i < Integer.parseInt(args[2]); i++)

@@ -24,7 +24,6 @@ public class SimpleContainer {
 		return items.set(slot, ItemStack.f_41583_);
 	}
 
-	@Override
 	public String toString() {
 		return items.stream().filter(stack -> !stack.m_41619_()).toList().toString();
 	}

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value);
 	}

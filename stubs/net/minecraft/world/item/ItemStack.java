@@ -35,7 +35,6 @@ public class ItemStack {
 		return new ItemStack(item, count);
 	}
 
-	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + item.name();
 	}

@@ -15,7 +15,9 @@ public record SimpleChannel(Map<Class<?>, Consumer<Object>> toServer) {
 		toServer.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Minecraft.m_91087_().server));
+			M received = decoder.apply(buffer);
+			System.out.println("server received " + received);
+			handler.accept(received, () -> new NetworkEvent.Context(Minecraft.m_91087_().server));
 		});
 	}
 

@@ -13,7 +13,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+		for (int i = 0; i < 36; i++)
 			if (m_8020_(i).m_41619_()) {
 				m_6836_(i, stack);
 				return;
