@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,6 @@ import net.minecraftforge.registries.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private static boolean loaded;
 	public Player f_91074_;
 	public ServerPlayer server;
 	public AbstractContainerScreen<?> f_91080_;
@@ -42,15 +40,14 @@ public class Minecraft {
 
 	// Once a run: builds the @Mod class and posts the loading events
 	public static void load() throws Exception {
-		if (loaded)
+		if (!ForgeRegistries.BLOCKS.isEmpty())
 			return;
-		loaded = true;
 		Path root = Path.of(Minecraft.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Minecraft.class.getClassLoader());
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Minecraft.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null) {
 				Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(type.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor().newInstance();
@@ -58,7 +55,7 @@ public class Minecraft {
 				bus.register(type);
 		}
 		bus.post(new RegisterEvent());
-		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
+		var setup = new FMLClientSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
 		System.out.println("loaded " + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.MENU_TYPES.keySet());
@@ -71,7 +68,7 @@ public class Minecraft {
 	}
 
 	public static GuiGraphics draw() {
-		GuiGraphics graphics = new GuiGraphics(new ArrayList<>());
+		var graphics = new GuiGraphics(new ArrayList<>());
 		INSTANCE.f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics;
 	}
@@ -86,7 +83,7 @@ public class Minecraft {
 	}
 
 	public static String slots() {
-		return List.of(INSTANCE.server, INSTANCE.f_91074_).stream().flatMap(player -> player.f_36096_.f_38839_.subList(0, 2).stream()).map(Slot::m_7993_).toList().toString();
+		return List.of(INSTANCE.server, INSTANCE.f_91074_).stream().flatMap(player -> player.f_36096_.f_38839_.subList(0, 2).stream()).map(slot -> slot.m_7993_()).toList().toString();
 	}
 
 	public static void main(String[] args) throws Exception {

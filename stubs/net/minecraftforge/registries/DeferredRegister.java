@@ -13,7 +13,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
+		var object = new RegistryObject<I>();
 		entries.add(() -> registry.put(new ResourceLocation(modid + ":" + name), object.value = supplier.get()));
 		return object;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: prints and keeps each draw.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.List;

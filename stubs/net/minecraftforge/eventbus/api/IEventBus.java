@@ -1,12 +1,15 @@
-// Stand-in: a record here, not an interface.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.function.Consumer;
 
-public record IEventBus(List<Consumer<Object>> listeners) {
-	public void addListener(Consumer<Object> listener) {
+public record IEventBus(List<Listener> listeners) {
+	public interface Listener {
+		void accept(Object event) throws Exception;
+	}
+
+	public void addListener(Listener listener) {
 		listeners.add(listener);
 	}
 
@@ -14,16 +17,13 @@ public record IEventBus(List<Consumer<Object>> listeners) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+					if (method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
 				});
 	}
 
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
+	public void post(Object event) throws Exception {
+		for (Listener listener : listeners)
+			listener.accept(event);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 public record SimpleChannel(Map<Class<?>, Consumer<Object>> toServer) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		toServer.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			M received = decoder.apply(buffer);
 			System.out.println("server received " + received);

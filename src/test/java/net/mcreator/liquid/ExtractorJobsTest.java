@@ -8,7 +8,6 @@ import java.util.List;
 import net.mcreator.liquid.network.ExtractorGUIButtonMessage;
 import net.mcreator.liquid.world.inventory.ExtractorGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -28,8 +27,7 @@ class ExtractorJobsTest {
 
 	@Test
 	void loadRegisters() {
-		assertEquals("ExtractorBlock", ForgeRegistries.BLOCKS.get(new ResourceLocation("extractor:extractor")).getClass().getSimpleName());
-		assertNotNull(ForgeRegistries.MENU_TYPES.get(new ResourceLocation("extractor:extractor_gui")));
+		assertEquals("[extractor:extractor][extractor:extractor_gui]", "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.MENU_TYPES.keySet());
 	}
 
 	@Test
@@ -68,9 +66,11 @@ class ExtractorJobsTest {
 	}
 
 	@Test
-	void nothingHappensAtSixtyFourWithoutRecipeOrForAnotherButton() throws Exception {
+	void nothingHappensAtSixtyFourOntoAnotherOutputWithoutRecipeOrForAnotherButton() throws Exception {
 		put(1, Item.of("gold_ingot"), 64);
 		assertEquals("[1 raw_gold, 64 gold_ingot, 1 raw_gold, 64 gold_ingot]", extract("raw_gold", 1));
+		put(1, Item.of("iron_ingot"), 5);
+		assertEquals("[1 raw_gold, 5 iron_ingot, 1 raw_gold, 5 iron_ingot]", extract("raw_gold", 1));
 		useTheBlock();
 		assertEquals("[2 dirt, empty, 2 dirt, empty]", extract("dirt", 2));
 		put(0, Item.of("raw_gold"), 1);

@@ -13,10 +13,7 @@ public record ExtractorGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public void buffer(FriendlyByteBuf buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
 	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -36,7 +37,7 @@ public class ExtractorextractProcedure {
 			}
 		}.getAmount((1)) != 64) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slts
 				? ((Slot) _slts.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_151053_))) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_151053_)) && fits(entity, Items.f_42417_)) {
 			// The branches are separate ifs, not else-ifs. Each re-reads the slots, so it sees the
 			// state left by the branches before it.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
@@ -47,8 +48,7 @@ public class ExtractorextractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				// The output count is slot 1's current count plus one, so 10 becomes 11 and an
-				// empty slot gives 1. The stack is built from the output item alone, and the item
-				// already in slot 1 is never compared.
+				// empty slot gives 1. The branch fires only while slot 1 is empty or holds this output.
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
@@ -75,7 +75,7 @@ public class ExtractorextractProcedure {
 			}
 		}.getAmount((1)) != 64) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slts
 				? ((Slot) _slts.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_151050_))) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_151050_)) && fits(entity, Items.f_42416_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -109,7 +109,7 @@ public class ExtractorextractProcedure {
 			}
 		}.getAmount((1)) != 64) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slts
 				? ((Slot) _slts.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()))) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_())) && fits(entity, Items.f_42418_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -141,7 +141,7 @@ public class ExtractorextractProcedure {
 			}
 		}.getAmount((1)) != 64) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slts
 				? ((Slot) _slts.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_151051_))) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_151051_)) && fits(entity, Items.f_151052_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -173,7 +173,7 @@ public class ExtractorextractProcedure {
 			}
 		}.getAmount((1)) != 64) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slts
 				? ((Slot) _slts.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()))) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_())) && fits(entity, Items.f_42403_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -207,7 +207,7 @@ public class ExtractorextractProcedure {
 			}
 		}.getAmount((1)) != 64) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slts
 				? ((Slot) _slts.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()))) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_())) && fits(entity, Items.f_42403_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -228,5 +228,10 @@ public class ExtractorextractProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean fits(Entity entity, Item output) {
+		ItemStack itemstack = ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_();
+		return itemstack.m_41619_() || itemstack.m_41720_() == output;
 	}
 }
