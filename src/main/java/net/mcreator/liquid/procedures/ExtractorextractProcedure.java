@@ -50,7 +50,7 @@ public class ExtractorextractProcedure {
 				// The output count is slot 1's current count plus one, so 10 becomes 11 and an
 				// empty slot gives 1. The branch fires only while slot 1 is empty or holds this output.
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(sltid)).m_7993_();
@@ -59,7 +59,7 @@ public class ExtractorextractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) + 1));
+				}.getAmount((1)) + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -82,7 +82,7 @@ public class ExtractorextractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(sltid)).m_7993_();
@@ -91,7 +91,7 @@ public class ExtractorextractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) + 1));
+				}.getAmount((1)) + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -116,7 +116,7 @@ public class ExtractorextractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(sltid)).m_7993_();
@@ -125,7 +125,7 @@ public class ExtractorextractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) + 1));
+				}.getAmount((1)) + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -148,7 +148,7 @@ public class ExtractorextractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(sltid)).m_7993_();
@@ -157,7 +157,7 @@ public class ExtractorextractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) + 1));
+				}.getAmount((1)) + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -180,7 +180,7 @@ public class ExtractorextractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(sltid)).m_7993_();
@@ -189,7 +189,7 @@ public class ExtractorextractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) + 1));
+				}.getAmount((1)) + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -214,7 +214,7 @@ public class ExtractorextractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(sltid)).m_7993_();
@@ -223,7 +223,7 @@ public class ExtractorextractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) + 1));
+				}.getAmount((1)) + 1);
 				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
