@@ -41,7 +41,7 @@ public class ExtractorextractProcedure {
 			// The branches are separate ifs, not else-ifs. Each re-reads the slots, so it sees the
 			// state left by the branches before it.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+				((Slot) ((Map) _splr.get()).get(0)).m_6201_(1);
 				// Every slot write is followed by m_38946_ on the same menu; keep that pairing
 				// when adding branches.
 				_player.f_36096_.m_38946_();
@@ -60,7 +60,7 @@ public class ExtractorextractProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
+				((Slot) ((Map) _splr.get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -77,7 +77,7 @@ public class ExtractorextractProcedure {
 				? ((Slot) _slts.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151050_)) && fits(entity, Items.f_42416_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+				((Slot) ((Map) _splr.get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
@@ -92,7 +92,7 @@ public class ExtractorextractProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
+				((Slot) ((Map) _splr.get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -111,7 +111,7 @@ public class ExtractorextractProcedure {
 				? ((Slot) _slts.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_())) && fits(entity, Items.f_42418_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+				((Slot) ((Map) _splr.get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
@@ -126,7 +126,7 @@ public class ExtractorextractProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
+				((Slot) ((Map) _splr.get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -143,7 +143,7 @@ public class ExtractorextractProcedure {
 				? ((Slot) _slts.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151051_)) && fits(entity, Items.f_151052_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+				((Slot) ((Map) _splr.get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
@@ -158,7 +158,7 @@ public class ExtractorextractProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
+				((Slot) ((Map) _splr.get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -175,7 +175,7 @@ public class ExtractorextractProcedure {
 				? ((Slot) _slts.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_())) && fits(entity, Items.f_42403_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+				((Slot) ((Map) _splr.get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
@@ -190,7 +190,7 @@ public class ExtractorextractProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
+				((Slot) ((Map) _splr.get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -209,7 +209,7 @@ public class ExtractorextractProcedure {
 				? ((Slot) _slts.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_())) && fits(entity, Items.f_42403_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
+				((Slot) ((Map) _splr.get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map) {
@@ -224,7 +224,7 @@ public class ExtractorextractProcedure {
 						return 0;
 					}
 				}.getAmount((1)) + 1);
-				((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get((1))).m_5852_(_setstack);
+				((Slot) ((Map) _splr.get()).get((1))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
